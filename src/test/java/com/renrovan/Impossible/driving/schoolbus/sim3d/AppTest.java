@@ -1,0 +1,29 @@
+package com.renrovan.Impossible.driving.schoolbus.sim3d;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+
+public class AppTest {
+    private static String dump(String what) throws Exception {
+        Process p = new ProcessBuilder("aapt", "dump", what, "target/app.ap_").redirectErrorStream(true).start();
+        return new String(p.getInputStream().readAllBytes());
+    }
+
+    @Test
+    public void definesItsOwnPermission() throws Exception {
+        assertTrue(dump("permissions").contains("permission: " + Manifest.permission.C2D_MESSAGE + "\n"));
+    }
+
+    @Test
+    public void everyIdInRNamesItsResource() throws Exception {
+        String out = dump("resources");
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field f : type.getFields()) {
+                String line = String.format("0x%08x %s:%s/%s:", f.getInt(null), R.class.getPackageName(), type.getSimpleName(), f.getName());
+                assertTrue(line, out.contains(line));
+            }
+        }
+    }
+}
